@@ -2,38 +2,50 @@ package com.sk.snet.manipulates;
 
 import java.io.UnsupportedEncodingException;
 import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
 import java.util.Arrays;
 import java.util.Base64;
 
 import javax.crypto.Cipher;
+import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-// AES-256 (CBC, PKCS5) en/decryption of text; the key is the ENC seed of PatternMaker.
+// AES-256 (CBC, PKCS5) en/decryption of text; the key is the ENC seed of PatternMaker,
+// each text gets a random IV, sent before its ciphertext.
 public class EnDecryptAes256
 {
 	private SecretKeySpec keySpec = null;
-	private IvParameterSpec iv = null;
+	private SecureRandom rnd = new SecureRandom();
 	
 	public EnDecryptAes256() throws UnsupportedEncodingException
 	{
 		new PatternMaker();
 		byte[] key = Arrays.copyOf(PatternMaker.ENCRPTION_PMANNER.getBytes("UTF-8"), 32);
 		keySpec = new SecretKeySpec(key, "AES");
-		iv = new IvParameterSpec(key, 0, 16);
 	}
 	
 	public String encrypt(String str) throws GeneralSecurityException, UnsupportedEncodingException
 	{
 		Cipher c = Cipher.getInstance("AES/CBC/PKCS5Padding");
-		c.init(Cipher.ENCRYPT_MODE, keySpec, iv);
-		return Base64.getEncoder().encodeToString(c.doFinal(str.getBytes("UTF-8")));
+		byte[] iv = new byte[16];
+		rnd.nextBytes(iv);
+		c.init(Cipher.ENCRYPT_MODE, keySpec, new IvParameterSpec(iv));
+		byte[] cs = c.doFinal(str.getBytes("UTF-8"));
+		byte[] out = Arrays.copyOf(iv, 16 + cs.length);
+		System.arraycopy(cs, 0, out, 16, cs.length);
+		return Base64.getEncoder().encodeToString(out);
 	}
 	
 	public String decrypt(String str) throws GeneralSecurityException, UnsupportedEncodingException
 	{
 		Cipher c = Cipher.getInstance("AES/CBC/PKCS5Padding");
-		c.init(Cipher.DECRYPT_MODE, keySpec, iv);
-		return new String(c.doFinal(Base64.getDecoder().decode(str)), "UTF-8");
+		byte[] in = Base64.getDecoder().decode(str);
+		if (in.length < 16)
+		{
+			throw new IllegalBlockSizeException("No IV");
+		}
+		c.init(Cipher.DECRYPT_MODE, keySpec, new IvParameterSpec(in, 0, 16));
+		return new String(c.doFinal(in, 16, in.length - 16), "UTF-8");
 	}
 }

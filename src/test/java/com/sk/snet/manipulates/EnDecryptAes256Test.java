@@ -14,6 +14,7 @@ public class EnDecryptAes256Test
 		EnDecryptAes256 aes = new EnDecryptAes256();
 		String cs = aes.encrypt("secret text");
 		assertNotEquals("secret text", cs);
+		assertNotEquals(cs, aes.encrypt("secret text"));
 		assertEquals("secret text", aes.decrypt(cs));
 		assertEquals("비밀번호 안녕", aes.decrypt(aes.encrypt("비밀번호 안녕")));
 		assertEquals("secret text", new EnDecryptAes256().decrypt(cs));
