@@ -2,7 +2,6 @@ package com.sk.snet.manipulates;
 
 import java.io.UnsupportedEncodingException;
 import java.security.GeneralSecurityException;
-import java.security.SecureRandom;
 import java.util.Arrays;
 import java.util.Base64;
 
@@ -16,7 +15,6 @@ import javax.crypto.spec.SecretKeySpec;
 public class EnDecryptAes256
 {
 	private SecretKeySpec keySpec = null;
-	private SecureRandom rnd = new SecureRandom();
 	
 	public EnDecryptAes256() throws UnsupportedEncodingException
 	{
@@ -28,9 +26,8 @@ public class EnDecryptAes256
 	public String encrypt(String str) throws GeneralSecurityException, UnsupportedEncodingException
 	{
 		Cipher c = Cipher.getInstance("AES/CBC/PKCS5Padding");
-		byte[] iv = new byte[16];
-		rnd.nextBytes(iv);
-		c.init(Cipher.ENCRYPT_MODE, keySpec, new IvParameterSpec(iv));
+		c.init(Cipher.ENCRYPT_MODE, keySpec);
+		byte[] iv = c.getIV();
 		byte[] cs = c.doFinal(str.getBytes("UTF-8"));
 		byte[] out = Arrays.copyOf(iv, 16 + cs.length);
 		System.arraycopy(cs, 0, out, 16, cs.length);
