@@ -84,11 +84,9 @@ public class PatternMaker
 	{
 		int total = input.length();
 		String r = "";
-		String[] temparr = new String[total];
 		for(int i = 0; i< total; i++)
 		{
-			temparr[i] = String.valueOf(input.charAt(i));
-			r = toCS(temparr[i])+r;
+			r = toCS(String.valueOf(input.charAt(i)))+r;
 		}
 		return r;
 	}
