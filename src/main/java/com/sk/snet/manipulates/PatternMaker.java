@@ -44,7 +44,6 @@ public class PatternMaker
 		if(input.equals("i")) result = "i";
 		if(input.equals("o")) result = "(";
 		if(input.equals("p")) result = ")";
-		if(input.equals("u")) result = "&";
 		if(input.equals("!")) result = "q";
 		if(input.equals("@")) result = "w";
 		if(input.equals("#")) result = "e";
@@ -55,7 +54,6 @@ public class PatternMaker
 		if(input.equals("*")) result = "*";
 		if(input.equals("(")) result = "o";
 		if(input.equals(")")) result = "p";
-		if(input.equals("&")) result = "u";
 		if(input.equals("a")) result = "z";
 		if(input.equals("s")) result = "x";
 		if(input.equals("d")) result = "c";
