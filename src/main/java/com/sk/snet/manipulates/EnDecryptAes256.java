@@ -29,8 +29,8 @@ public class EnDecryptAes256
 		c.init(Cipher.ENCRYPT_MODE, keySpec);
 		byte[] iv = c.getIV();
 		byte[] cs = c.doFinal(str.getBytes("UTF-8"));
-		byte[] out = Arrays.copyOf(iv, 16 + cs.length);
-		System.arraycopy(cs, 0, out, 16, cs.length);
+		byte[] out = Arrays.copyOf(iv, iv.length + cs.length);
+		System.arraycopy(cs, 0, out, iv.length, cs.length);
 		return Base64.getEncoder().encodeToString(out);
 	}
 	
